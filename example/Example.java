@@ -1,0 +1,26 @@
+import com.alrato.common.constant.PrefixConstant;
+import com.alrato.common.enums.ResultEnum;
+import com.alrato.common.utils.MathUtil;
+
+import java.io.FileOutputStream;
+import java.io.FileDescriptor;
+import java.io.PrintStream;
+
+/*
+ * Runs each job of the library on inputs of its own and prints the results.
+ */
+public class Example {
+    public static void main(String[] args) throws Exception {
+        // UTF-8 output, so the Chinese messages stay readable whatever the console's default.
+        PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
+        ResultEnum result = ResultEnum.ACCOUNT_LOCKED;
+        out.println("ResultEnum." + result + ": code " + result.getCode() + ", message " + result.getMessage());
+        out.println("Order number: " + PrefixConstant.XSD + "20261216001");
+        out.println("MathUtil.equals(1.004, 1.0) = " + MathUtil.equals(1.004, 1.0));
+        out.println("MathUtil.equals(1.02, 1.0) = " + MathUtil.equals(1.02, 1.0));
+        out.println("MathUtil.accuracy(1, 3) = " + MathUtil.accuracy(1, 3, 1));
+        out.println("MathUtil.accuracy(1, 16) = " + MathUtil.accuracy(1, 16, 1));
+        out.println("MathUtil.accuracyOne(2, 3) = " + MathUtil.accuracyOne(2, 3, 0));
+        out.println("MathUtil.accuracyOne(1, 8) = " + MathUtil.accuracyOne(1, 8, 0));
+    }
+}
