@@ -1,12 +1,11 @@
 /*
- * Writes a Date as whole seconds since the epoch, through a method with Jackson's serializer
- * signature on a class that extends fastjson's JSONSerializer.
+ * Writes a Date as whole seconds since the epoch, as a Jackson JsonSerializer<Date>.
  */
 package com.alrato.common.serializer;
 
-import com.alibaba.fastjson.serializer.JSONSerializer;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.SerializerProvider;
 
 import java.io.IOException;
@@ -15,7 +14,7 @@ import java.util.Date;
 /**
  * 时间转时间戳（秒）
  */
-public class Date2LongSerializer extends JSONSerializer {
+public class Date2LongSerializer extends JsonSerializer<Date> {
 
     public void serialize(Date date, JsonGenerator jsonGenerator, SerializerProvider serializerProvider)
             throws IOException, JsonProcessingException {
