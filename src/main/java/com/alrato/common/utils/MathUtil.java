@@ -41,10 +41,10 @@ public class MathUtil {
         // The formatter uses the default locale, so the separators follow that locale.
         DecimalFormat df = (DecimalFormat)NumberFormat.getInstance();
         //可以设置精确几位小数
-        df.setMaximumFractionDigits(1);
+        df.setMaximumFractionDigits(scale);
         //模式 例如四舍五入
         df.setRoundingMode(RoundingMode.HALF_UP);
-        // For example, 1 of 3 gives 33.333…, formatted as 33.3. A total of 0 gives infinity or
+        // For example, 1 of 3 gives 33.333…, formatted as 33.3 with scale 1. A total of 0 gives infinity or
         // NaN, not an exception.
         double accuracy_num = num / total * 100;
         return df.format(accuracy_num);
@@ -53,10 +53,10 @@ public class MathUtil {
     public static String accuracyOne(double num, double total, int scale){
         DecimalFormat df = (DecimalFormat)NumberFormat.getInstance();
         //可以设置精确几位小数
-        df.setMaximumFractionDigits(0);
+        df.setMaximumFractionDigits(scale);
         //模式 例如四舍五入
         df.setRoundingMode(RoundingMode.HALF_UP);
-        // Same percentage with no decimals: 2 of 3 gives 66.666…, formatted as 67.
+        // Same percentage to scale decimals: 2 of 3 gives 66.666…, formatted as 67 with scale 0.
         double accuracy_num = num / total * 100;
         return df.format(accuracy_num);
     }
