@@ -27,10 +27,10 @@ public class Example {
         out.println("Order number: " + PrefixConstant.XSD + "20261216001");
         out.println("MathUtil.equals(1.004, 1.0) = " + MathUtil.equals(1.004, 1.0));
         out.println("MathUtil.equals(1.02, 1.0) = " + MathUtil.equals(1.02, 1.0));
-        out.println("MathUtil.accuracy(1, 3) = " + MathUtil.accuracy(1, 3, 1));
-        out.println("MathUtil.accuracy(1, 16) = " + MathUtil.accuracy(1, 16, 1));
-        out.println("MathUtil.accuracyOne(2, 3) = " + MathUtil.accuracyOne(2, 3, 0));
-        out.println("MathUtil.accuracyOne(1, 8) = " + MathUtil.accuracyOne(1, 8, 0));
+        out.println("MathUtil.accuracy(1, 3, 1) = " + MathUtil.accuracy(1, 3, 1));
+        out.println("MathUtil.accuracy(1, 16, 1) = " + MathUtil.accuracy(1, 16, 1));
+        out.println("MathUtil.accuracyOne(2, 3, 0) = " + MathUtil.accuracyOne(2, 3, 0));
+        out.println("MathUtil.accuracyOne(1, 8, 0) = " + MathUtil.accuracyOne(1, 8, 0));
         out.println("Order as JSON: " + new ObjectMapper().writeValueAsString(new Order()));
     }
 }

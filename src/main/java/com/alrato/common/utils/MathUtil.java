@@ -44,8 +44,8 @@ public class MathUtil {
         df.setMaximumFractionDigits(scale);
         //模式 例如四舍五入
         df.setRoundingMode(RoundingMode.HALF_UP);
-        // For example, 1 of 3 gives 33.333…, formatted as 33.3 with scale 1. A total of 0 gives infinity or
-        // NaN, not an exception.
+        // For example, 1 of 3 gives 33.333…, formatted as 33.3 with scale 1. A total of 0 gives
+        // infinity or NaN, not an exception.
         double accuracy_num = num / total * 100;
         return df.format(accuracy_num);
     }
