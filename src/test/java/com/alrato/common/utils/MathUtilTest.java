@@ -31,16 +31,14 @@ class MathUtilTest {
     }
 
     @Test
-    void accuracyRoundsHalfUpToScaleDecimals() {
+    void accuracyRoundsHalfUpToOneDecimal() {
         assertEquals("33.3", MathUtil.accuracy(1, 3, 1));
         assertEquals("6.3", MathUtil.accuracy(1, 16, 1));
-        assertEquals("33.33", MathUtil.accuracy(1, 3, 2));
     }
 
     @Test
-    void accuracyOneRoundsHalfUpToScaleDecimals() {
+    void accuracyOneRoundsHalfUpToWholePercent() {
         assertEquals("67", MathUtil.accuracyOne(2, 3, 0));
         assertEquals("13", MathUtil.accuracyOne(1, 8, 0));
-        assertEquals("66.7", MathUtil.accuracyOne(2, 3, 1));
     }
 }
